@@ -133,12 +133,15 @@ public class BusinessHelper {
 	 * Pushes a transfer handling bill from the repay bill and commits it to internal settlement.
 	 * Returns the bankcheckflag of the first transfer detail with an amount on the debit side when
 	 * paying, or the credit side otherwise. Only one source id is pushed, so only the first
-	 * success id is read.
+	 * success id is read. A failed push throws its error message.
 	 */
 	public static String pushInnerSettlePayBill(DynamicObject scfRepayBill, String entityName, boolean isPay) {
 		OperateOption operateOption = OperateOption.create();
 		OperationResult reslut = TmcOperateServiceHelper.execOperate("pushtranshandlebill", entityName,
 				new Object[] { scfRepayBill.getPkValue() }, operateOption);
+		if (!reslut.isSuccess()) {
+			throw new KDBizException(TmcOperateServiceHelper.decodeErrorMsg(reslut));
+		}
 		List<Object> successPkIds = reslut.getSuccessPkIds();
 		Object successPkId = successPkIds.get(0);
 		DynamicObject transhandlebill = TmcBotpHelper.getTargetBill(entityName, successPkId, "ifm_transhandlebill");

@@ -37,6 +37,7 @@ class BusinessHelperTest {
 
 	/** Transfer details {debit, credit, flag} that the next push makes. */
 	private static List<Object[]> details;
+	private static String pushError;
 	private static String commitError;
 	private static Object transferId;
 	private static final List<Object> pushedToPay = new ArrayList<>();
@@ -45,6 +46,9 @@ class BusinessHelperTest {
 	@BeforeAll
 	static void registerOperations() {
 		TmcOperateServiceHelper.register(REPAY, "pushtranshandlebill", ids -> {
+			if (pushError != null) {
+				return new OperationResult(List.of(), pushError);
+			}
 			transferId = save(TRANSFER, "billstatus", "C").getPkValue();
 			MemoryStore.link(REPAY, ids[0], TRANSFER, transferId);
 			for (Object[] d : details) {
@@ -139,6 +143,11 @@ class BusinessHelperTest {
 		KDBizException e = assertThrows(KDBizException.class, () -> BusinessHelper.pushInnerSettlePayBill(save(REPAY), REPAY, true));
 		assertEquals("bank refused", e.getMessage());
 		assertNull(MemoryStore.get(TRANSFER, transferId));
+
+		pushError = "no transfer account";
+		e = assertThrows(KDBizException.class, () -> BusinessHelper.pushInnerSettlePayBill(save(REPAY), REPAY, true));
+		pushError = null;
+		assertEquals("no transfer account", e.getMessage());
 	}
 
 	@Test
