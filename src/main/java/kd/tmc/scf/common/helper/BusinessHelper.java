@@ -138,10 +138,7 @@ public class BusinessHelper {
 	public static String pushInnerSettlePayBill(DynamicObject scfRepayBill, String entityName, boolean isPay) {
 		OperateOption operateOption = OperateOption.create();
 		OperationResult reslut = TmcOperateServiceHelper.execOperate("pushtranshandlebill", entityName,
-				new Object[] { scfRepayBill.getPkValue() }, operateOption);
-		if (!reslut.isSuccess()) {
-			throw new KDBizException(TmcOperateServiceHelper.decodeErrorMsg(reslut));
-		}
+				new Object[] { scfRepayBill.getPkValue() }, operateOption, true);
 		List<Object> successPkIds = reslut.getSuccessPkIds();
 		Object successPkId = successPkIds.get(0);
 		DynamicObject transhandlebill = TmcBotpHelper.getTargetBill(entityName, successPkId, "ifm_transhandlebill");
