@@ -137,27 +137,27 @@ public class BusinessHelper {
 	 */
 	public static String pushInnerSettlePayBill(DynamicObject scfRepayBill, String entityName, boolean isPay) {
 		OperateOption operateOption = OperateOption.create();
-		OperationResult reslut = TmcOperateServiceHelper.execOperate("pushtranshandlebill", entityName,
+		OperationResult result = TmcOperateServiceHelper.execOperate("pushtranshandlebill", entityName,
 				new Object[] { scfRepayBill.getPkValue() }, operateOption, true);
-		List<Object> successPkIds = reslut.getSuccessPkIds();
+		List<Object> successPkIds = result.getSuccessPkIds();
 		Object successPkId = successPkIds.get(0);
 		DynamicObject transhandlebill = TmcBotpHelper.getTargetBill(entityName, successPkId, "ifm_transhandlebill");
 		Object[] transhandlebillIds = new Object[] { transhandlebill.getPkValue() };
-		OperationResult conmmitfmResult = TmcOperateServiceHelper.execOperate("commitifm", "ifm_transhandlebill",
+		OperationResult commitIfmResult = TmcOperateServiceHelper.execOperate("commitifm", "ifm_transhandlebill",
 				transhandlebillIds, operateOption);
 		// On a failed commit, the generated transfer bill is unaudited and then deleted before the
 		// error is thrown, so no transfer bill is left behind. Unaudit has to come first.
-		if (!conmmitfmResult.isSuccess()) {
+		if (!commitIfmResult.isSuccess()) {
 			// 删除转账
 			TmcOperateServiceHelper.execOperate("unaudit", "ifm_transhandlebill", transhandlebillIds, operateOption);
 			TmcOperateServiceHelper.execOperate("delete", "ifm_transhandlebill", transhandlebillIds, operateOption);
-			throw new KDBizException(TmcOperateServiceHelper.decodeErrorMsg(conmmitfmResult));
+			throw new KDBizException(TmcOperateServiceHelper.decodeErrorMsg(commitIfmResult));
 		}
 		DynamicObjectCollection transdetails = QueryServiceHelper.query("ifm_transdetail",
 				"debitamount,creditamount,bankcheckflag", new QFilter[] { new QFilter("sourcebillid", QCP.in, transhandlebillIds) });
-		String amtFeild = isPay ? "debitamount" : "creditamount";
+		String amtField = isPay ? "debitamount" : "creditamount";
 		for (DynamicObject transdetail : transdetails) {
-			if (EmptyUtil.isNoEmpty(transdetail.get(amtFeild))) {
+			if (EmptyUtil.isNoEmpty(transdetail.get(amtField))) {
 				String bankCheckflag = transdetail.getString("bankcheckflag");
 				// This only sets the field on the passed object. Nothing is saved here, so the
 				// caller must save it.
