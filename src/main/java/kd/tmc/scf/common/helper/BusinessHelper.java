@@ -59,8 +59,7 @@ public class BusinessHelper {
 		Map<String, HashSet<Long>> botpMap = BFTrackerServiceHelper.findTargetBills(entityName, new Long[] { billId });
 		if (botpMap != null && botpMap.size() > 0) {
 			for (Entry<String, HashSet<Long>> entry : botpMap.entrySet()) {
-				String existBillsMsg = BusinessHelper.findExistBillsMsg(entry.getKey(), entry.getValue(), includeAStatus);
-				msg.append(existBillsMsg);
+				msg.append(BusinessHelper.findExistBillsMsg(entry.getKey(), entry.getValue(), includeAStatus));
 			}
 		}
 		// The header is added only when some entity reported bills, so an empty return means
@@ -139,9 +138,8 @@ public class BusinessHelper {
 		OperateOption operateOption = OperateOption.create();
 		OperationResult result = TmcOperateServiceHelper.execOperate("pushtranshandlebill", entityName,
 				new Object[] { scfRepayBill.getPkValue() }, operateOption, true);
-		List<Object> successPkIds = result.getSuccessPkIds();
-		Object successPkId = successPkIds.get(0);
-		DynamicObject transhandlebill = TmcBotpHelper.getTargetBill(entityName, successPkId, "ifm_transhandlebill");
+		DynamicObject transhandlebill = TmcBotpHelper.getTargetBill(entityName, result.getSuccessPkIds().get(0),
+				"ifm_transhandlebill");
 		Object[] transhandlebillIds = new Object[] { transhandlebill.getPkValue() };
 		OperationResult commitIfmResult = TmcOperateServiceHelper.execOperate("commitifm", "ifm_transhandlebill",
 				transhandlebillIds, operateOption);
@@ -240,7 +238,7 @@ public class BusinessHelper {
 				"id,currency.fbasedataid.id,currency.fbasedataid.enable", qf.toArray(), null);
 		Set<Long> currencyIdSet = new HashSet<>(queryAcctColl.size());
 		for (int i = 0; i < queryAcctColl.size(); i++) {
-			DynamicObject acctObj = (DynamicObject) queryAcctColl.get(i);
+			DynamicObject acctObj = queryAcctColl.get(i);
 			currencyIdSet.add(acctObj.getLong("currency.fbasedataid.id"));
 		}
 		return currencyIdSet;
