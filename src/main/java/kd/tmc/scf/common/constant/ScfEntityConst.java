@@ -19,8 +19,7 @@ public class ScfEntityConst {
 	public static final String ENTITY_SCF_DEBTSAPPLYBILL = "scf_debtsapplybill";//客户融资申请单
 	public static final String ENTITY_SCF_DEBTSAPPLYBILLF7 = "scf_debtsapplybillf7";//客户融资申请单--F7
 	/**
-	 * This key carries no scf_ prefix. BusinessHelper.getCurrencyPks also hardcodes the same
-	 * string, so both must change together.
+	 * This key carries no scf_ prefix.
 	 */
 	public static final String ENTITY_ACCOUNTBANK = "bd_accountbanks";//企业银行账户
 	public static final String ENTITY_SCF_DEBTSAPPLYBILLINFO = "scf_debtsapplybillinfo";//融资申请信息

@@ -210,7 +210,7 @@ public class BusinessHelper {
 	 */
 	public static Set<Long> getCurrencyPks(long acctBankId) {
 		// Defaults to the bd_accountbanks entity.
-		return getCurrencyPks("bd_accountbanks", Collections.singletonList(acctBankId));
+		return getCurrencyPks(ScfEntityConst.ENTITY_ACCOUNTBANK, Collections.singletonList(acctBankId));
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class BusinessHelper {
 	 * @return
 	 */
 	public static Set<Long> getCurrencyPks(List<Long> acctBankIds) {
-		return getCurrencyPks("bd_accountbanks", acctBankIds);
+		return getCurrencyPks(ScfEntityConst.ENTITY_ACCOUNTBANK, acctBankIds);
 	}
 	
 	/**
