@@ -27,8 +27,8 @@ public enum ScfCommonResourceEnum {
     private static class LangBridge extends MultiLangEnumBridge {
         private static final String SYSTEMTYPE = "tmc-scf-common";
 
-        public LangBridge(String de, String loadKDString) {
-            super(de, loadKDString, "tmc-scf-common");
+        public LangBridge(String de, String resourceId) {
+            super(de, resourceId, SYSTEMTYPE);
         }
     }
 }
