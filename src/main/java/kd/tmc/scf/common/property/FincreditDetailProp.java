@@ -3,6 +3,9 @@ package kd.tmc.scf.common.property;
 /**
  * 保理额度变化明细表属性
  *
+ * This class does not extend ScfRptProp. Its FILTER_SCFFUNDER is "filter_funder", not
+ * "filter_scffunder", and it uses FILTER_ORGQUERYWAY and FILTER_COMPVIEW where ScfRptProp has
+ * FILTER_QUERYWAY and FILTER_ORGVIEW.
  */
 public class FincreditDetailProp {
 
@@ -74,11 +77,6 @@ public class FincreditDetailProp {
 	public final static String RATE = "rate";
 	
 	
-	/**
-	 * This class does not extend ScfRptProp. Its FILTER_SCFFUNDER is "filter_funder", not
-	 * "filter_scffunder", and it uses FILTER_ORGQUERYWAY and FILTER_COMPVIEW where ScfRptProp has
-	 * FILTER_QUERYWAY and FILTER_ORGVIEW.
-	 */
 	public final static String ORGID = "orgid";
 	
 }

@@ -3,6 +3,9 @@ package kd.tmc.scf.common.property;
 /**
  * 保理额度汇总表属性
  *
+ * Standalone class that repeats ScfRptProp keys, including FILTER_SHOWTYPE as
+ * "filter_showttype". The target currency key here is STATCURRENCY, "statcurrency", where the
+ * other report classes use TARCURRENCY, "tarcurrency".
  */
 public class FincreditSumProp {
 
@@ -88,11 +91,6 @@ public class FincreditSumProp {
 	 * */
 	public final static String RATE = "rate";
 	
-	/**
-	 * Standalone class that repeats ScfRptProp keys, including FILTER_SHOWTYPE as
-	 * "filter_showttype". The target currency key here is STATCURRENCY, "statcurrency", where the
-	 * other report classes use TARCURRENCY, "tarcurrency".
-	 */
 	public final static String ORGID = "orgid";
 	/*
 	 * 隐藏行标识
